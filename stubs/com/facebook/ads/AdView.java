@@ -1,5 +1,6 @@
 // Stand-in for the ad service's SDK (not rebuilt, no network): a full-width view of its size's
-// height that shows a plain placeholder, one solid colour with the word "Ad", once loaded.
+// height that shows a plain placeholder, one solid colour with the word "Ad", once loaded;
+// destroy() releases it and leaves the view blank.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -24,5 +25,10 @@ public class AdView extends TextView {
         setBackgroundColor(adSize == AdSize.BANNER_HEIGHT_50 ? Color.rgb(21, 101, 192) : Color.rgb(46, 125, 50));
         setTextColor(Color.WHITE);
         setText("Ad");
+    }
+
+    public void destroy() {
+        setBackground(null);
+        setText(null);
     }
 }

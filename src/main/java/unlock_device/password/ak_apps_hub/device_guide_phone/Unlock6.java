@@ -42,4 +42,11 @@ public class Unlock6 extends AppCompatActivity {
         adView_rectanguler.loadAd();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView_rectanguler.destroy();
+        super.onDestroy();
+    }
 }

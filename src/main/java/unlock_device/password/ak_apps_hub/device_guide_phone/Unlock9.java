@@ -43,4 +43,11 @@ public class Unlock9 extends AppCompatActivity {
 
         adView_rectanguler.loadAd();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView_rectanguler.destroy();
+        super.onDestroy();
+    }
 }

@@ -43,4 +43,10 @@ public class Verizon extends AppCompatActivity {
         adView_rectanguler.loadAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        adView_rectanguler.destroy();
+        super.onDestroy();
+    }
 }

@@ -10,6 +10,9 @@ import com.facebook.ads.InterstitialAdListener;
 
 import unlock_device.password.ak_apps_hub.device_guide_phone.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * loadAdMobInterstitialAd must run before setInterstitialAdAdListener, show or
  * reloadInterstitalAd, because interstitialAd is null until then.
@@ -17,6 +20,7 @@ import unlock_device.password.ak_apps_hub.device_guide_phone.R;
 public class FacebookAdsUtils1 {
 
     InterstitialAd interstitialAd;
+    List<AdView> adViews = new ArrayList<>();
     Context _context;
     public FacebookAdsUtils1(Context context)
     {
@@ -32,6 +36,7 @@ public class FacebookAdsUtils1 {
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
+        adViews.add(adView);
         adView.loadAd();
     }
 
@@ -40,6 +45,7 @@ public class FacebookAdsUtils1 {
     {
         AdView rectAdView = new AdView(_context, _context.getString(R.string.placement_id_rectanguler), AdSize.RECTANGLE_HEIGHT_250);
         adConatiner.addView(rectAdView);
+        adViews.add(rectAdView);
         rectAdView.loadAd();
     }
 
@@ -81,6 +87,8 @@ public class FacebookAdsUtils1 {
         // The null check allows calling this before any load.
         if(interstitialAd!=null)
             interstitialAd.destroy();
+        for (AdView adView : adViews)
+            adView.destroy();
     }
 
 }

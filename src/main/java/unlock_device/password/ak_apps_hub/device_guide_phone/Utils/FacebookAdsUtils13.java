@@ -10,6 +10,9 @@ import com.facebook.ads.InterstitialAdListener;
 
 import unlock_device.password.ak_apps_hub.device_guide_phone.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * loadAdMobInterstitialAd must run before setInterstitialAdAdListener, show or
  * reloadInterstitalAd, because interstitialAd is null until then.
@@ -17,6 +20,7 @@ import unlock_device.password.ak_apps_hub.device_guide_phone.R;
 public class FacebookAdsUtils13 {
 
     InterstitialAd interstitialAd;
+    List<AdView> adViews = new ArrayList<>();
     Context _context;
     public FacebookAdsUtils13(Context context)
     {
@@ -31,6 +35,7 @@ public class FacebookAdsUtils13 {
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
+        adViews.add(adView);
         adView.loadAd();
     }
 
@@ -73,6 +78,8 @@ public class FacebookAdsUtils13 {
     {
         if(interstitialAd!=null)
             interstitialAd.destroy();
+        for (AdView adView : adViews)
+            adView.destroy();
     }
 
 }

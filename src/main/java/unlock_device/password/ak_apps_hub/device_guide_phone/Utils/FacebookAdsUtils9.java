@@ -10,6 +10,9 @@ import com.facebook.ads.InterstitialAdListener;
 
 import unlock_device.password.ak_apps_hub.device_guide_phone.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Holds the context and the interstitial for placement nine. interstitialAd is null until
  * loadAdMobInterstitialAd runs.
@@ -21,12 +24,14 @@ public class FacebookAdsUtils9 {
 
     Context _context;
     InterstitialAd interstitialAd;
+    List<AdView> adViews = new ArrayList<>();
 
 
     public void loadBannerAdView(LinearLayout layout) {
         AdView adView = new AdView(_context, _context.getString(R.string.placement_id_banner), AdSize.BANNER_HEIGHT_50);
 
         layout.addView(adView);
+        adViews.add(adView);
 
         adView.loadAd();
     }
@@ -65,6 +70,9 @@ public class FacebookAdsUtils9 {
     public void destroy() {
         if (interstitialAd != null) {
             interstitialAd.destroy();
+        }
+        for (AdView adView : adViews) {
+            adView.destroy();
         }
 
     }
