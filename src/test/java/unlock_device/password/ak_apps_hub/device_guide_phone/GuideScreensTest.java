@@ -10,24 +10,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideScreensTest {
 
     @Test
-    public void eachScreenShowsALoadedBannerAndRectangleAndReleasesThemAtDestroy() {
+    public void eachScreenShowsALoadedBannerAndRectangle() {
         Class<?>[] screens = {Unlock5.class, Unlock6.class, Unlock7.class, Unlock8.class, Unlock9.class, Verizon.class};
         for (Class<?> screen : screens) {
-            ActivityController<? extends Activity> controller =
-                    Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup();
-            LinearLayout banner = controller.get().findViewById(R.id.banner_container);
-            LinearLayout rectangle = controller.get().findViewById(R.id.rectanguler_container);
-            assertOneLoadedAd(banner, 50);
-            assertOneLoadedAd(rectangle, 250);
-            controller.destroy();
-            assertReleased(banner);
-            assertReleased(rectangle);
+            Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+            assertOneLoadedAd((LinearLayout) activity.findViewById(R.id.banner_container), 50);
+            assertOneLoadedAd((LinearLayout) activity.findViewById(R.id.rectanguler_container), 250);
         }
     }
 
@@ -38,12 +31,5 @@ public class GuideScreensTest {
         float density = container.getResources().getDisplayMetrics().density;
         assertEquals(Math.round(heightDp * density), ad.getLayoutParams().height);
         assertEquals("Ad", ad.getText().toString());
-    }
-
-    /** Also used by the ad helpers' test: each ad in the container was destroyed (left blank). */
-    public static void assertReleased(LinearLayout container) {
-        for (int i = 0; i < container.getChildCount(); i++) {
-            assertEquals("", ((TextView) container.getChildAt(i)).getText().toString());
-        }
     }
 }

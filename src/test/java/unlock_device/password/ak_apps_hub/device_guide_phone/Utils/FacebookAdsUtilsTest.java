@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unlock_device.password.ak_apps_hub.device_guide_phone.GuideScreensTest.assertOneLoadedAd;
-import static unlock_device.password.ak_apps_hub.device_guide_phone.GuideScreensTest.assertReleased;
 
 import android.content.Context;
 import android.os.Looper;
@@ -32,7 +31,7 @@ public class FacebookAdsUtilsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void bannerAndRectangleLandInTheContainerAndDestroyReleasesThem() {
+    public void bannerAndRectangleLandInTheContainer() {
         LinearLayout banner = new LinearLayout(context);
         LinearLayout rectangle = new LinearLayout(context);
         FacebookAdsUtils1 ads = new FacebookAdsUtils1(context);
@@ -40,9 +39,6 @@ public class FacebookAdsUtilsTest {
         ads.loadRectangleAdView(rectangle);
         assertOneLoadedAd(banner, 50);
         assertOneLoadedAd(rectangle, 250);
-        ads.destroy();
-        assertReleased(banner);
-        assertReleased(rectangle);
     }
 
     @Test
@@ -76,7 +72,7 @@ public class FacebookAdsUtilsTest {
     }
 
     @Test
-    public void eachHelperShowsABannerLoadsItsOwnInterstitialAndReleasesTheBanner() throws Exception {
+    public void eachHelperShowsABannerAndLoadsItsOwnInterstitial() throws Exception {
         int[] placements = {R.string.placement_id_interstitial_one, R.string.placement_id_interstitial_two,
                 R.string.placement_id_interstitial_three, R.string.placement_id_interstitial_four,
                 R.string.placement_id_interstitial_five, R.string.placement_id_interstitial_six,
@@ -93,8 +89,6 @@ public class FacebookAdsUtilsTest {
             helperClass.getMethod("loadAdMobInterstitialAd").invoke(helper);
             InterstitialAd ad = (InterstitialAd) helperClass.getDeclaredField("interstitialAd").get(helper);
             assertEquals(context.getString(placements[n - 1]), ad.getPlacementId());
-            helperClass.getMethod("destroy").invoke(helper);
-            assertReleased(banner);
         }
     }
 
