@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(new DataItemAdapter(this, DataProvider.sDataItemList));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

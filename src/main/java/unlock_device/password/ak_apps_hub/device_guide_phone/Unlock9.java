@@ -26,7 +26,7 @@ public class Unlock9 extends AppCompatActivity {
         // layout and must be LinearLayouts.
         adView = new AdView(this, getResources().getString(R.string.placement_id_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
 
@@ -36,7 +36,7 @@ public class Unlock9 extends AppCompatActivity {
         // For rectanguler banner
         adView_rectanguler = new AdView(this, getResources().getString(R.string.placement_id_rectanguler), AdSize.RECTANGLE_HEIGHT_250);
         // Find the Ad Container
-        LinearLayout adContainer_rect = (LinearLayout) findViewById(R.id.rectanguler_container);
+        LinearLayout adContainer_rect = findViewById(R.id.rectanguler_container);
 
         // Add the ad view to your activity layout
         adContainer_rect.addView(adView_rectanguler);

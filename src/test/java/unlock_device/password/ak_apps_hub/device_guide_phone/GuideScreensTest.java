@@ -19,8 +19,8 @@ public class GuideScreensTest {
         Class<?>[] screens = {Unlock5.class, Unlock6.class, Unlock7.class, Unlock8.class, Unlock9.class, Verizon.class};
         for (Class<?> screen : screens) {
             Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
-            assertOneLoadedAd((LinearLayout) activity.findViewById(R.id.banner_container), 50);
-            assertOneLoadedAd((LinearLayout) activity.findViewById(R.id.rectanguler_container), 250);
+            assertOneLoadedAd(activity.findViewById(R.id.banner_container), 50);
+            assertOneLoadedAd(activity.findViewById(R.id.rectanguler_container), 250);
         }
     }
 

@@ -20,7 +20,7 @@ public class MainActivityTest {
     @Test
     public void listsTheTopicsAndOpensTheGuideScreenOfATappedTopic() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = (ListView) activity.findViewById(R.id.list);
+        ListView list = activity.findViewById(R.id.list);
 
         assertEquals(26, list.getCount());
         for (int i = 0; i < 26; i++)

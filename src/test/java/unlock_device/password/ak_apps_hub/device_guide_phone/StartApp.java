@@ -41,7 +41,7 @@ public class StartApp {
         if (tap == null)
             return;
         int row = Integer.parseInt(tap);
-        ListView list = (ListView) main.findViewById(R.id.list);
+        ListView list = main.findViewById(R.id.list);
         list.setSelection(row);
         settle();
         list.performItemClick(list.getChildAt(row - list.getFirstVisiblePosition()), row, list.getItemIdAtPosition(row));

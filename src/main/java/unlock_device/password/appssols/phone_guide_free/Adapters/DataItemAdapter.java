@@ -35,7 +35,7 @@ public class DataItemAdapter extends ArrayAdapter<DataItem>{
             // and font set again below.
             if(convertView==null)
                     convertView=mInflater.inflate(R.layout.listitem,parent,false);
-            TextView textView=(TextView)convertView.findViewById(R.id.text1) ;
+            TextView textView=convertView.findViewById(R.id.text1) ;
             textView.setText(mDataItems.get(position).getName());
             // The font asset is loaded on every getView call. The path must exist under assets, or
             // createFromAsset throws.

@@ -27,7 +27,7 @@ public class DataItemAdapterTest {
         ListView parent = new ListView(context);
 
         View row = adapter.getView(0, null, parent);
-        TextView text = (TextView) row.findViewById(R.id.text1);
+        TextView text = row.findViewById(R.id.text1);
         assertEquals("Unlock device Without a G-Account", text.getText().toString());
         assertEquals("font/ccc.ttf", shadowOf(text.getTypeface()).getFontDescription().getFamilyName());
 
